@@ -1,0 +1,20 @@
+package BMS.LogicalView.bms;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Statement with a literal text, a shift-out/shift-in yes/no setting and a list of maps.
+ */
+public interface BMSWebField extends BMSStatement {
+
+	String getLiteral();
+
+	void setLiteral(String value);
+
+	BMSYesNoType getShiftOutShiftIn();
+
+	void setShiftOutShiftIn(BMSYesNoType value);
+
+	EList<BMSMap> getWebfields();
+
+}

@@ -1,0 +1,12 @@
+package BMS.LogicalView.bms;
+
+/**
+ * DGI comment variant carrying a data structure field comments text.
+ */
+public interface DGICComment extends AbstractDGIComment {
+
+	String getDataStructureFieldComments();
+
+	void setDataStructureFieldComments(String value);
+
+}

@@ -1,0 +1,16 @@
+package BMS.LogicalView.bms;
+
+/**
+ * DGI comment variant whose level number and display element name are both held as strings.
+ */
+public interface DGIDComment extends AbstractDGIComment {
+
+	String getOriginalStructureLevelNumber();
+
+	void setOriginalStructureLevelNumber(String value);
+
+	String getDisplayElementName();
+
+	void setDisplayElementName(String value);
+
+}
