@@ -1,5 +1,11 @@
 package BMS.LogicalView.bms;
 
+import com.ibm.etools.bms.BMSColorType;
+import com.ibm.etools.bms.BMSControlType;
+import com.ibm.etools.bms.BMSLanguageType;
+import com.ibm.etools.bms.BMSMap;
+import com.ibm.etools.bms.BMSMapAttributesType;
+
 import org.eclipse.emf.common.util.EList;
 
 /**

@@ -1,5 +1,7 @@
 package BMS.LogicalView.bms;
 
+import com.ibm.etools.bms.BMSMap;
+
 import org.eclipse.emf.common.util.EList;
 
 /**

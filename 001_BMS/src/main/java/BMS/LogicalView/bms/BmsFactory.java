@@ -1,13 +1,24 @@
 package BMS.LogicalView.bms;
 
-import BMS.LogicalView.bms.impl.BmsFactoryImpl;
+import com.ibm.etools.bms.BMSAnonymousLine;
+import com.ibm.etools.bms.BMSAttributesType;
+import com.ibm.etools.bms.BMSColumnType;
+import com.ibm.etools.bms.BMSControlType;
+import com.ibm.etools.bms.BMSFactory;
+import com.ibm.etools.bms.BMSField;
+import com.ibm.etools.bms.BMSFieldJustifyType;
+import com.ibm.etools.bms.BMSFile;
+import com.ibm.etools.bms.BMSLineType;
+import com.ibm.etools.bms.BMSMap;
+import com.ibm.etools.bms.BMSMapAttributesType;
+import com.ibm.etools.bms.BMSMapJustifyType;
 
-import org.eclipse.emf.ecore.EFactory;
+import BMS.LogicalView.bms.impl.BmsFactoryImpl;
 
 /**
  * Creates every object type of the model.
  */
-public interface BmsFactory extends EFactory {
+public interface BmsFactory extends BMSFactory {
 
 	/**
 	 * Shared instance set from BmsFactoryImpl.init() when the interface is initialized. The impl

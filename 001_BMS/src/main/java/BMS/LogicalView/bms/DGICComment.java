@@ -1,5 +1,7 @@
 package BMS.LogicalView.bms;
 
+import com.ibm.etools.bms.AbstractDGIComment;
+
 /**
  * DGI comment variant carrying a data structure field comments text.
  */

@@ -1,5 +1,7 @@
 package BMS.LogicalView.bms;
 
+import com.ibm.etools.bms.AbstractDGIComment;
+
 /**
  * DGI comment variant whose level number and display element name are both held as strings.
  */

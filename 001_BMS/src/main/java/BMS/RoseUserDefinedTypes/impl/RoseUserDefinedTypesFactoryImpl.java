@@ -10,8 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
-import unnamed.string;
-
 @SuppressWarnings("all")
 public class RoseUserDefinedTypesFactoryImpl extends EFactoryImpl implements RoseUserDefinedTypesFactory {
   /**
@@ -53,12 +51,22 @@ public class RoseUserDefinedTypesFactoryImpl extends EFactoryImpl implements Ros
   }
 
   /**
-   * Always fails: the 'string' data type refers to a type that cannot be resolved.
-   * @generated NOT
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
    */
   @Override
   public Object createFromString(EDataType eDataType, String initialValue) {
-    throw new Error("Unresolved compilation problem: \n\tThe method createstringFromString(EDataType, String) from the type RoseUserDefinedTypesFactoryImpl refers to the missing type string\n");
+    switch (eDataType.getClassifierID()) {
+      case RoseUserDefinedTypesPackage.INT:
+        return createintFromString(eDataType, initialValue);
+      case RoseUserDefinedTypesPackage.STRING:
+        return createstringFromString(eDataType, initialValue);
+      case RoseUserDefinedTypesPackage.BOOLEAN:
+        return createbooleanFromString(eDataType, initialValue);
+      default:
+        throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+    }
   }
 
   /**
@@ -97,11 +105,13 @@ public class RoseUserDefinedTypesFactoryImpl extends EFactoryImpl implements Ros
   }
 
   /**
-   * Always fails: the 'string' type cannot be resolved.
+   * <!-- begin-user-doc -->
+   * The 'string' data type is a plain java.lang.String.
+   * <!-- end-user-doc -->
    * @generated NOT
    */
-  public string createstringFromString(EDataType eDataType, String initialValue) {
-    throw new Error("Unresolved compilation problems: \n\tstring cannot be resolved to a type\n\tstring cannot be resolved to a type\n");
+  public String createstringFromString(EDataType eDataType, String initialValue) {
+    return (String) super.createFromString(eDataType, initialValue);
   }
 
   /**

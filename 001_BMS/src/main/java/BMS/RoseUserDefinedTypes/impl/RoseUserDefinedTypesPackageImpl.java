@@ -178,12 +178,29 @@ public class RoseUserDefinedTypesPackageImpl extends EPackageImpl implements Ros
   private boolean isInitialized = false;
 
   /**
-   * Always fails: the 'string' type the package contents refer to
-   * cannot be resolved.
-   * @generated NOT
+   * Complete the initialization of the package and its meta-model.  This
+   * method is guarded to have no affect on any invocation but its first.
+   * <!-- begin-user-doc -->
+   * The 'string' data type is a plain java.lang.String.
+   * <!-- end-user-doc -->
+   * @generated
    */
   public void initializePackageContents() {
-    throw new Error("Unresolved compilation problem: \n\tstring cannot be resolved to a type\n");
+    if (isInitialized) return;
+    isInitialized = true;
+
+    // Initialize package
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
+
+    // Initialize data types
+    initEDataType(intEDataType, int.class, "int", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+    initEDataType(stringEDataType, String.class, "string", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+    initEDataType(booleanEDataType, boolean.class, "boolean", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+    // Create resource
+    createResource(eNS_URI);
   }
 
 } //RoseUserDefinedTypesPackageImpl

@@ -1,6 +1,6 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.AbstractDGIComment;
+import com.ibm.etools.bms.AbstractDGIComment;
 import BMS.LogicalView.bms.BmsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -37,17 +37,17 @@ public abstract class AbstractDGICommentImpl extends BMSAnonymousLineImpl implem
 	public void setRecordType(String newRecordType) {
 		String oldRecordType = recordType;
 		recordType = newRecordType;
-		// Feature ID 4 here must match the ID used in eGet, eSet, eUnset and eIsSet below.
+		// Feature ID 6 here must match the ID used in eGet, eSet, eUnset and eIsSet below.
 		// Listeners receive the old and the new value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRecordType, recordType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRecordType, recordType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Any ID other than 4 is handled by the superclass.
+		// Any ID other than 6 is handled by the superclass.
 		switch (featureID) {
-			case 4:
+			case 6:
 				return getRecordType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public abstract class AbstractDGICommentImpl extends BMSAnonymousLineImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				setRecordType((String)newValue);
 				return;
 		}
@@ -66,7 +66,7 @@ public abstract class AbstractDGICommentImpl extends BMSAnonymousLineImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				setRecordType(RECORD_TYPE_EDEFAULT);
 				return;
 		}
@@ -76,7 +76,7 @@ public abstract class AbstractDGICommentImpl extends BMSAnonymousLineImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				// With a null default this reduces to recordType != null, so an empty string still
 				// counts as set.
 				return RECORD_TYPE_EDEFAULT == null ? recordType != null : !RECORD_TYPE_EDEFAULT.equals(recordType);

@@ -1,6 +1,6 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.BMSAttributesType;
+import com.ibm.etools.bms.BMSAttributesType;
 import BMS.LogicalView.bms.BMSDisplayableType;
 import BMS.LogicalView.bms.BMSWriteableType;
 import BMS.LogicalView.bms.BmsPackage;
@@ -65,6 +65,16 @@ public class BMSAttributesTypeImpl extends EObjectImpl implements BMSAttributesT
 	}
 
 	@Override
+	public void unsetWriteable() {
+		setWriteable(WRITEABLE_EDEFAULT);
+	}
+
+	@Override
+	public boolean isSetWriteable() {
+		return writeable != WRITEABLE_EDEFAULT;
+	}
+
+	@Override
 	public boolean isDetectable() {
 		return detectable;
 	}
@@ -75,6 +85,16 @@ public class BMSAttributesTypeImpl extends EObjectImpl implements BMSAttributesT
 		detectable = newDetectable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDetectable, detectable));
+	}
+
+	@Override
+	public void unsetDetectable() {
+		setDetectable(DETECTABLE_EDEFAULT);
+	}
+
+	@Override
+	public boolean isSetDetectable() {
+		return detectable != DETECTABLE_EDEFAULT;
 	}
 
 	@Override
@@ -91,6 +111,16 @@ public class BMSAttributesTypeImpl extends EObjectImpl implements BMSAttributesT
 	}
 
 	@Override
+	public void unsetModified() {
+		setModified(MODIFIED_EDEFAULT);
+	}
+
+	@Override
+	public boolean isSetModified() {
+		return modified != MODIFIED_EDEFAULT;
+	}
+
+	@Override
 	public boolean isCursor() {
 		return cursor;
 	}
@@ -101,6 +131,16 @@ public class BMSAttributesTypeImpl extends EObjectImpl implements BMSAttributesT
 		cursor = newCursor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCursor, cursor));
+	}
+
+	@Override
+	public void unsetCursor() {
+		setCursor(CURSOR_EDEFAULT);
+	}
+
+	@Override
+	public boolean isSetCursor() {
+		return cursor != CURSOR_EDEFAULT;
 	}
 
 	@Override
@@ -115,6 +155,16 @@ public class BMSAttributesTypeImpl extends EObjectImpl implements BMSAttributesT
 		displayable = newDisplayable == null ? DISPLAYABLE_EDEFAULT : newDisplayable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisplayable, displayable));
+	}
+
+	@Override
+	public void unsetDisplayable() {
+		setDisplayable(DISPLAYABLE_EDEFAULT);
+	}
+
+	@Override
+	public boolean isSetDisplayable() {
+		return displayable != DISPLAYABLE_EDEFAULT;
 	}
 
 	@Override

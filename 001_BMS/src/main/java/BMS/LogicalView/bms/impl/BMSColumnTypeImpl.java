@@ -1,6 +1,6 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.BMSColumnType;
+import com.ibm.etools.bms.BMSColumnType;
 import BMS.LogicalView.bms.BmsPackage;
 
 import org.eclipse.emf.common.notify.Notification;

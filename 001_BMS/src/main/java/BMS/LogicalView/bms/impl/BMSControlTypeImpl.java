@@ -1,6 +1,6 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.BMSControlType;
+import com.ibm.etools.bms.BMSControlType;
 import BMS.LogicalView.bms.BmsPackage;
 
 import org.eclipse.emf.common.notify.Notification;

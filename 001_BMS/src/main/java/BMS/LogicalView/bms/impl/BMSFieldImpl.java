@@ -1,11 +1,11 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.BMSAttributesType;
-import BMS.LogicalView.bms.BMSColorType;
-import BMS.LogicalView.bms.BMSField;
-import BMS.LogicalView.bms.BMSFieldJustifyType;
+import com.ibm.etools.bms.BMSAttributesType;
+import com.ibm.etools.bms.BMSColorType;
+import com.ibm.etools.bms.BMSField;
+import com.ibm.etools.bms.BMSFieldJustifyType;
 import BMS.LogicalView.bms.BMSHighlightingType;
-import BMS.LogicalView.bms.BMSMap;
+import com.ibm.etools.bms.BMSMap;
 import BMS.LogicalView.bms.BMSOutliningType;
 import BMS.LogicalView.bms.BMSPSType;
 import BMS.LogicalView.bms.BMSPositionType;
@@ -69,7 +69,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Object LENGTH_EDEFAULT = null;
+	protected static final int LENGTH_EDEFAULT = 0;
 
 	/**
 	 * The cached value of the '{@link #getLength() <em>Length</em>}' attribute.
@@ -77,7 +77,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * @generated
 	 * @ordered
 	 */
-	protected Object length = LENGTH_EDEFAULT;
+	protected int length = LENGTH_EDEFAULT;
 
 	/**
 	 * The cached value of the '{@link #getJustify() <em>Justify</em>}' reference.
@@ -197,7 +197,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final BMSColorType COLOR_EDEFAULT = BMSColorType.DEFAULT;
+	protected static final BMSColorType COLOR_EDEFAULT = BMSColorType.DEFAULT_LITERAL;
 
 	/**
 	 * The cached value of the '{@link #getColor() <em>Color</em>}' attribute.
@@ -237,7 +237,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Object OCCURS_EDEFAULT = null;
+	protected static final int OCCURS_EDEFAULT = 0;
 
 	/**
 	 * The cached value of the '{@link #getOccurs() <em>Occurs</em>}' attribute.
@@ -245,7 +245,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * @generated
 	 * @ordered
 	 */
-	protected Object occurs = OCCURS_EDEFAULT;
+	protected int occurs = OCCURS_EDEFAULT;
 
 	/**
 	 * The default value of the '{@link #getPictureInput() <em>Picture Input</em>}' attribute.
@@ -381,7 +381,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public Object getLength() {
+	public int getLength() {
 		return length;
 	}
 
@@ -390,11 +390,29 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public void setLength(Object newLength) {
-		Object oldLength = length;
+	public void setLength(int newLength) {
+		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLength, length));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetLength() {
+		setLength(LENGTH_EDEFAULT);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetLength() {
+		return length != LENGTH_EDEFAULT;
 	}
 
 	/**
@@ -541,6 +559,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public void unsetAttributes() {
+		setAttributes((BMSAttributesType)null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetAttributes() {
+		return attributes != null;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public BMSHighlightingType getHighlighting() {
 		return highlighting;
 	}
@@ -555,6 +591,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 		highlighting = newHighlighting == null ? HIGHLIGHTING_EDEFAULT : newHighlighting;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHighlighting, highlighting));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetHighlighting() {
+		setHighlighting(HIGHLIGHTING_EDEFAULT);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetHighlighting() {
+		return highlighting != HIGHLIGHTING_EDEFAULT;
 	}
 
 	/**
@@ -600,6 +654,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public void unsetValidation() {
+		setValidation((BMSValidationType)null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetValidation() {
+		return validation != null;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public BMSOutliningType getOutlining() {
 		if (outlining != null && outlining.eIsProxy()) {
 			InternalEObject oldOutlining = (InternalEObject)outlining;
@@ -638,6 +710,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public void unsetOutlining() {
+		setOutlining((BMSOutliningType)null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetOutlining() {
+		return outlining != null;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public BMSYesNoType getTransparent() {
 		return transparent;
 	}
@@ -659,6 +749,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public void unsetTransparent() {
+		setTransparent(TRANSPARENT_EDEFAULT);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetTransparent() {
+		return transparent != TRANSPARENT_EDEFAULT;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public BMSColorType getColor() {
 		return color;
 	}
@@ -673,6 +781,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 		color = newColor == null ? COLOR_EDEFAULT : newColor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldColor, color));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetColor() {
+		setColor(COLOR_EDEFAULT);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetColor() {
+		return color != COLOR_EDEFAULT;
 	}
 
 	/**
@@ -718,6 +844,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public void unsetProgrammedSymbol() {
+		setProgrammedSymbol((BMSPSType)null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetProgrammedSymbol() {
+		return programmedSymbol != null;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getGroup() {
 		return group;
 	}
@@ -739,7 +883,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public Object getOccurs() {
+	public int getOccurs() {
 		return occurs;
 	}
 
@@ -748,8 +892,8 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public void setOccurs(Object newOccurs) {
-		Object oldOccurs = occurs;
+	public void setOccurs(int newOccurs) {
+		int oldOccurs = occurs;
 		occurs = newOccurs;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOccurs, occurs));
@@ -816,6 +960,24 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 		shiftOutShiftIn = newShiftOutShiftIn == null ? SHIFT_OUT_SHIFT_IN_EDEFAULT : newShiftOutShiftIn;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldShiftOutShiftIn, shiftOutShiftIn));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetShiftOutShiftIn() {
+		setShiftOutShiftIn(SHIFT_OUT_SHIFT_IN_EDEFAULT);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetShiftOutShiftIn() {
+		return shiftOutShiftIn != SHIFT_OUT_SHIFT_IN_EDEFAULT;
 	}
 
 	/**
@@ -1043,7 +1205,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 				setPosition((BMSPositionType)newValue);
 				return;
 			case 3:
-				setLength(newValue);
+				setLength((Integer)newValue);
 				return;
 			case 4:
 				setJustify((BMSFieldJustifyType)newValue);
@@ -1082,7 +1244,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 				setGroup((String)newValue);
 				return;
 			case 16:
-				setOccurs(newValue);
+				setOccurs((Integer)newValue);
 				return;
 			case 17:
 				setPictureInput((String)newValue);
@@ -1192,7 +1354,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 			case 2:
 				return position != null;
 			case 3:
-				return LENGTH_EDEFAULT == null ? length != null : !LENGTH_EDEFAULT.equals(length);
+				return length != LENGTH_EDEFAULT;
 			case 4:
 				return justify != null;
 			case 5:
@@ -1218,7 +1380,7 @@ public class BMSFieldImpl extends BMSStatementImpl implements BMSField {
 			case 15:
 				return GROUP_EDEFAULT == null ? group != null : !GROUP_EDEFAULT.equals(group);
 			case 16:
-				return OCCURS_EDEFAULT == null ? occurs != null : !OCCURS_EDEFAULT.equals(occurs);
+				return occurs != OCCURS_EDEFAULT;
 			case 17:
 				return PICTURE_INPUT_EDEFAULT == null ? pictureInput != null : !PICTURE_INPUT_EDEFAULT.equals(pictureInput);
 			case 18:

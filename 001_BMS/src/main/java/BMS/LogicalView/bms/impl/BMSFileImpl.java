@@ -1,15 +1,16 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.BMSFile;
+import com.ibm.etools.bms.BMSFile;
 import BMS.LogicalView.bms.BMSMapset;
 import BMS.LogicalView.bms.BMSSource;
 import BMS.LogicalView.bms.BmsPackage;
 
-import org.eclipse.emf.common.notify.Notification;
+import java.util.Collection;
+
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
  * <!-- begin-user-doc -->
@@ -19,32 +20,32 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link BMS.LogicalView.bms.impl.BMSFileImpl#get_bMSMapset <em>BMS Mapset</em>}</li>
- *   <li>{@link BMS.LogicalView.bms.impl.BMSFileImpl#get_bMSSource <em>BMS Source</em>}</li>
+ *   <li>{@link BMS.LogicalView.bms.impl.BMSFileImpl#getBMSMapset <em>BMS Mapset</em>}</li>
+ *   <li>{@link BMS.LogicalView.bms.impl.BMSFileImpl#getBMSSource <em>BMS Source</em>}</li>
  * </ul>
  *
  * @generated
  */
 public class BMSFileImpl extends EObjectImpl implements BMSFile {
 	/**
-	 * The cached value of the '{@link #get_bMSMapset() <em>BMS Mapset</em>}' reference.
+	 * The cached value of the '{@link #getBMSMapset() <em>BMS Mapset</em>}' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #get_bMSMapset()
+	 * @see #getBMSMapset()
 	 * @generated
 	 * @ordered
 	 */
-	protected BMSMapset _bMSMapset;
+	protected EList<BMSMapset> _bMSMapset;
 
 	/**
-	 * The cached value of the '{@link #get_bMSSource() <em>BMS Source</em>}' reference.
+	 * The cached value of the '{@link #getBMSSource() <em>BMS Source</em>}' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #get_bMSSource()
+	 * @see #getBMSSource()
 	 * @generated
 	 * @ordered
 	 */
-	protected BMSSource _bMSSource;
+	protected EList<BMSSource> _bMSSource;
 
 	protected BMSFileImpl() {
 		super();
@@ -55,73 +56,42 @@ public class BMSFileImpl extends EObjectImpl implements BMSFile {
 		return BmsPackage.Literals.BMS_FILE;
 	}
 
-	public BMSMapset get_bMSMapset() {
-		if (_bMSMapset != null && _bMSMapset.eIsProxy()) {
-			InternalEObject old_bMSMapset = (InternalEObject)_bMSMapset;
-			_bMSMapset = (BMSMapset)eResolveProxy(old_bMSMapset);
-			if (_bMSMapset != old_bMSMapset) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, old_bMSMapset, _bMSMapset));
-			}
+	public EList<BMSMapset> getBMSMapset() {
+		if (_bMSMapset == null) {
+			_bMSMapset = new EObjectResolvingEList<BMSMapset>(BMSMapset.class, this, 0);
 		}
 		return _bMSMapset;
 	}
 
-	public BMSMapset basicGet_bMSMapset() {
-		return _bMSMapset;
-	}
-
-	public void set_bMSMapset(BMSMapset new_bMSMapset) {
-		BMSMapset old_bMSMapset = _bMSMapset;
-		_bMSMapset = new_bMSMapset;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, old_bMSMapset, _bMSMapset));
-	}
-
-	public BMSSource get_bMSSource() {
-		if (_bMSSource != null && _bMSSource.eIsProxy()) {
-			InternalEObject old_bMSSource = (InternalEObject)_bMSSource;
-			_bMSSource = (BMSSource)eResolveProxy(old_bMSSource);
-			if (_bMSSource != old_bMSSource) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, old_bMSSource, _bMSSource));
-			}
+	public EList<BMSSource> getBMSSource() {
+		if (_bMSSource == null) {
+			_bMSSource = new EObjectResolvingEList<BMSSource>(BMSSource.class, this, 1);
 		}
 		return _bMSSource;
-	}
-
-	public BMSSource basicGet_bMSSource() {
-		return _bMSSource;
-	}
-
-	public void set_bMSSource(BMSSource new_bMSSource) {
-		BMSSource old_bMSSource = _bMSSource;
-		_bMSSource = new_bMSSource;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, old_bMSSource, _bMSSource));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				if (resolve) return get_bMSMapset();
-				return basicGet_bMSMapset();
+				return getBMSMapset();
 			case 1:
-				if (resolve) return get_bMSSource();
-				return basicGet_bMSSource();
+				return getBMSSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 0:
-				set_bMSMapset((BMSMapset)newValue);
+				getBMSMapset().clear();
+				getBMSMapset().addAll((Collection<? extends BMSMapset>)newValue);
 				return;
 			case 1:
-				set_bMSSource((BMSSource)newValue);
+				getBMSSource().clear();
+				getBMSSource().addAll((Collection<? extends BMSSource>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -131,10 +101,10 @@ public class BMSFileImpl extends EObjectImpl implements BMSFile {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				set_bMSMapset((BMSMapset)null);
+				getBMSMapset().clear();
 				return;
 			case 1:
-				set_bMSSource((BMSSource)null);
+				getBMSSource().clear();
 				return;
 		}
 		super.eUnset(featureID);
@@ -144,9 +114,9 @@ public class BMSFileImpl extends EObjectImpl implements BMSFile {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 0:
-				return _bMSMapset != null;
+				return _bMSMapset != null && !_bMSMapset.isEmpty();
 			case 1:
-				return _bMSSource != null;
+				return _bMSSource != null && !_bMSSource.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

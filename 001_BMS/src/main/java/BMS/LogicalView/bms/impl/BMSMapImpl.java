@@ -1,16 +1,16 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.BMSColorType;
-import BMS.LogicalView.bms.BMSColumnType;
-import BMS.LogicalView.bms.BMSControlType;
+import com.ibm.etools.bms.BMSColorType;
+import com.ibm.etools.bms.BMSColumnType;
+import com.ibm.etools.bms.BMSControlType;
 import BMS.LogicalView.bms.BMSDataType;
 import BMS.LogicalView.bms.BMSExtendedAttributesType;
-import BMS.LogicalView.bms.BMSField;
+import com.ibm.etools.bms.BMSField;
 import BMS.LogicalView.bms.BMSHighlightingType;
-import BMS.LogicalView.bms.BMSLineType;
-import BMS.LogicalView.bms.BMSMap;
-import BMS.LogicalView.bms.BMSMapAttributesType;
-import BMS.LogicalView.bms.BMSMapJustifyType;
+import com.ibm.etools.bms.BMSLineType;
+import com.ibm.etools.bms.BMSMap;
+import com.ibm.etools.bms.BMSMapAttributesType;
+import com.ibm.etools.bms.BMSMapJustifyType;
 import BMS.LogicalView.bms.BMSMapset;
 import BMS.LogicalView.bms.BMSOutliningType;
 import BMS.LogicalView.bms.BMSPSType;
@@ -111,7 +111,7 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 	 * The default value of the '{@link #getColor() <em>Color</em>}' attribute.
 	 * @see #getColor()
 	 */
-	protected static final BMSColorType COLOR_EDEFAULT = BMSColorType.DEFAULT;
+	protected static final BMSColorType COLOR_EDEFAULT = BMSColorType.DEFAULT_LITERAL;
 
 	/**
 	 * The cached value of the '{@link #getColor() <em>Color</em>}' attribute.
@@ -365,6 +365,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSize, size));
 	}
 
+	public void unsetSize() {
+		setSize((BMSSizeType)null);
+	}
+
+	public boolean isSetSize() {
+		return size != null;
+	}
+
 	public String getTerminal() {
 		return terminal;
 	}
@@ -377,6 +385,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		terminal = newTerminal;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTerminal, terminal));
+	}
+
+	public void unsetTerminal() {
+		setTerminal(TERMINAL_EDEFAULT);
+	}
+
+	public boolean isSetTerminal() {
+		return TERMINAL_EDEFAULT == null ? terminal != null : !TERMINAL_EDEFAULT.equals(terminal);
 	}
 
 	/**
@@ -408,6 +424,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldControl, control));
 	}
 
+	public void unsetControl() {
+		setControl((BMSControlType)null);
+	}
+
+	public boolean isSetControl() {
+		return control != null;
+	}
+
 	public BMSExtendedAttributesType getExtendedAttributes() {
 		return extendedAttributes;
 	}
@@ -419,6 +443,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		extendedAttributes = newExtendedAttributes == null ? EXTENDED_ATTRIBUTES_EDEFAULT : newExtendedAttributes;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldExtendedAttributes, extendedAttributes));
+	}
+
+	public void unsetExtendedAttributes() {
+		setExtendedAttributes(EXTENDED_ATTRIBUTES_EDEFAULT);
+	}
+
+	public boolean isSetExtendedAttributes() {
+		return extendedAttributes != EXTENDED_ATTRIBUTES_EDEFAULT;
 	}
 
 	public BMSColorType getColor() {
@@ -434,6 +466,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldColor, color));
 	}
 
+	public void unsetColor() {
+		setColor(COLOR_EDEFAULT);
+	}
+
+	public boolean isSetColor() {
+		return color != COLOR_EDEFAULT;
+	}
+
 	public BMSYesNoType getCursorLocation() {
 		return cursorLocation;
 	}
@@ -446,6 +486,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCursorLocation, cursorLocation));
 	}
 
+	public void unsetCursorLocation() {
+		setCursorLocation(CURSOR_LOCATION_EDEFAULT);
+	}
+
+	public boolean isSetCursorLocation() {
+		return cursorLocation != CURSOR_LOCATION_EDEFAULT;
+	}
+
 	public BMSHighlightingType getHighlighting() {
 		return highlighting;
 	}
@@ -456,6 +504,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		highlighting = newHighlighting == null ? HIGHLIGHTING_EDEFAULT : newHighlighting;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHighlighting, highlighting));
+	}
+
+	public void unsetHighlighting() {
+		setHighlighting(HIGHLIGHTING_EDEFAULT);
+	}
+
+	public boolean isSetHighlighting() {
+		return highlighting != HIGHLIGHTING_EDEFAULT;
 	}
 
 	/**
@@ -485,6 +541,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldProgrammedSymbol, programmedSymbol));
 	}
 
+	public void unsetProgrammedSymbol() {
+		setProgrammedSymbol((BMSPSType)null);
+	}
+
+	public boolean isSetProgrammedSymbol() {
+		return programmedSymbol != null;
+	}
+
 	public BMSValidationType getValidation() {
 		if (validation != null && validation.eIsProxy()) {
 			InternalEObject oldValidation = (InternalEObject)validation;
@@ -506,6 +570,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		validation = newValidation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldValidation, validation));
+	}
+
+	public void unsetValidation() {
+		setValidation((BMSValidationType)null);
+	}
+
+	public boolean isSetValidation() {
+		return validation != null;
 	}
 
 	public BMSColumnType getColumn() {
@@ -531,6 +603,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldColumn, column));
 	}
 
+	public void unsetColumn() {
+		setColumn((BMSColumnType)null);
+	}
+
+	public boolean isSetColumn() {
+		return column != null;
+	}
+
 	public BMSLineType getLine() {
 		if (line != null && line.eIsProxy()) {
 			InternalEObject oldLine = (InternalEObject)line;
@@ -554,6 +634,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLine, line));
 	}
 
+	public void unsetLine() {
+		setLine((BMSLineType)null);
+	}
+
+	public boolean isSetLine() {
+		return line != null;
+	}
+
 	public boolean isFieldsno() {
 		return fieldsno;
 	}
@@ -563,6 +651,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		fieldsno = newFieldsno;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFieldsno, fieldsno));
+	}
+
+	public void unsetFieldsno() {
+		setFieldsno(FIELDSNO_EDEFAULT);
+	}
+
+	public boolean isSetFieldsno() {
+		return fieldsno != FIELDSNO_EDEFAULT;
 	}
 
 	public BMSMapAttributesType getMapAttributes() {
@@ -586,6 +682,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		mapAttributes = newMapAttributes;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMapAttributes, mapAttributes));
+	}
+
+	public void unsetMapAttributes() {
+		setMapAttributes((BMSMapAttributesType)null);
+	}
+
+	public boolean isSetMapAttributes() {
+		return mapAttributes != null;
 	}
 
 	/**
@@ -615,6 +719,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDescriptionAttributes, descriptionAttributes));
 	}
 
+	public void unsetDescriptionAttributes() {
+		setDescriptionAttributes((BMSMapAttributesType)null);
+	}
+
+	public boolean isSetDescriptionAttributes() {
+		return descriptionAttributes != null;
+	}
+
 	public BMSOutliningType getOutlining() {
 		if (outlining != null && outlining.eIsProxy()) {
 			InternalEObject oldOutlining = (InternalEObject)outlining;
@@ -638,6 +750,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOutlining, outlining));
 	}
 
+	public void unsetOutlining() {
+		setOutlining((BMSOutliningType)null);
+	}
+
+	public boolean isSetOutlining() {
+		return outlining != null;
+	}
+
 	public BMSYesNoType getShiftOutShiftIn() {
 		return shiftOutShiftIn;
 	}
@@ -650,6 +770,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldShiftOutShiftIn, shiftOutShiftIn));
 	}
 
+	public void unsetShiftOutShiftIn() {
+		setShiftOutShiftIn(SHIFT_OUT_SHIFT_IN_EDEFAULT);
+	}
+
+	public boolean isSetShiftOutShiftIn() {
+		return shiftOutShiftIn != SHIFT_OUT_SHIFT_IN_EDEFAULT;
+	}
+
 	public BMSYesNoType getTransparent() {
 		return transparent;
 	}
@@ -660,6 +788,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		transparent = newTransparent == null ? TRANSPARENT_EDEFAULT : newTransparent;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTransparent, transparent));
+	}
+
+	public void unsetTransparent() {
+		setTransparent(TRANSPARENT_EDEFAULT);
+	}
+
+	public boolean isSetTransparent() {
+		return transparent != TRANSPARENT_EDEFAULT;
 	}
 
 	public BMSMapJustifyType getJustify() {
@@ -685,6 +821,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldJustify, justify));
 	}
 
+	public void unsetJustify() {
+		setJustify((BMSMapJustifyType)null);
+	}
+
+	public boolean isSetJustify() {
+		return justify != null;
+	}
+
 	public BMSPartitionType getPartition() {
 		if (partition != null && partition.eIsProxy()) {
 			InternalEObject oldPartition = (InternalEObject)partition;
@@ -708,6 +852,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPartition, partition));
 	}
 
+	public void unsetPartition() {
+		setPartition((BMSPartitionType)null);
+	}
+
+	public boolean isSetPartition() {
+		return partition != null;
+	}
+
 	public boolean isOutboardFormatting() {
 		return outboardFormatting;
 	}
@@ -717,6 +869,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		outboardFormatting = newOutboardFormatting;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldOutboardFormatting, outboardFormatting));
+	}
+
+	public void unsetOutboardFormatting() {
+		setOutboardFormatting(OUTBOARD_FORMATTING_EDEFAULT);
+	}
+
+	public boolean isSetOutboardFormatting() {
+		return outboardFormatting != OUTBOARD_FORMATTING_EDEFAULT;
 	}
 
 	public BMSDataType getData() {
@@ -731,6 +891,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldData, data));
 	}
 
+	public void unsetData() {
+		setData(DATA_EDEFAULT);
+	}
+
+	public boolean isSetData() {
+		return data != DATA_EDEFAULT;
+	}
+
 	public BMSYesNoType getTioaPrefix() {
 		return tioaPrefix;
 	}
@@ -741,6 +909,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		tioaPrefix = newTioaPrefix == null ? TIOA_PREFIX_EDEFAULT : newTioaPrefix;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTioaPrefix, tioaPrefix));
+	}
+
+	public void unsetTioaPrefix() {
+		setTioaPrefix(TIOA_PREFIX_EDEFAULT);
+	}
+
+	public boolean isSetTioaPrefix() {
+		return tioaPrefix != TIOA_PREFIX_EDEFAULT;
 	}
 
 	public String getFieldSeparator() {
@@ -755,6 +931,14 @@ public class BMSMapImpl extends BMSStatementImpl implements BMSMap {
 		fieldSeparator = newFieldSeparator;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldFieldSeparator, fieldSeparator));
+	}
+
+	public void unsetFieldSeparator() {
+		setFieldSeparator(FIELD_SEPARATOR_EDEFAULT);
+	}
+
+	public boolean isSetFieldSeparator() {
+		return FIELD_SEPARATOR_EDEFAULT == null ? fieldSeparator != null : !FIELD_SEPARATOR_EDEFAULT.equals(fieldSeparator);
 	}
 
 	public boolean isHeader() {

@@ -1,15 +1,15 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.BMSColorType;
-import BMS.LogicalView.bms.BMSControlType;
+import com.ibm.etools.bms.BMSColorType;
+import com.ibm.etools.bms.BMSControlType;
 import BMS.LogicalView.bms.BMSDataType;
 import BMS.LogicalView.bms.BMSDsectType;
 import BMS.LogicalView.bms.BMSExtendedAttributesType;
 import BMS.LogicalView.bms.BMSFoldType;
 import BMS.LogicalView.bms.BMSHighlightingType;
-import BMS.LogicalView.bms.BMSLanguageType;
-import BMS.LogicalView.bms.BMSMap;
-import BMS.LogicalView.bms.BMSMapAttributesType;
+import com.ibm.etools.bms.BMSLanguageType;
+import com.ibm.etools.bms.BMSMap;
+import com.ibm.etools.bms.BMSMapAttributesType;
 import BMS.LogicalView.bms.BMSMapset;
 import BMS.LogicalView.bms.BMSMapsetType;
 import BMS.LogicalView.bms.BMSModeType;
@@ -165,7 +165,7 @@ public class BMSMapsetImpl extends BMSStatementImpl implements BMSMapset {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final BMSLanguageType LANGUAGE_EDEFAULT = BMSLanguageType.ASSEMBLER;
+	protected static final BMSLanguageType LANGUAGE_EDEFAULT = BMSLanguageType.ASSEMBLER_LITERAL;
 
 	/**
 	 * The cached value of the '{@link #getLanguage() <em>Language</em>}' attribute.
@@ -255,7 +255,7 @@ public class BMSMapsetImpl extends BMSStatementImpl implements BMSMapset {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final BMSColorType COLOR_EDEFAULT = BMSColorType.DEFAULT;
+	protected static final BMSColorType COLOR_EDEFAULT = BMSColorType.DEFAULT_LITERAL;
 
 	/**
 	 * The cached value of the '{@link #getColor() <em>Color</em>}' attribute.

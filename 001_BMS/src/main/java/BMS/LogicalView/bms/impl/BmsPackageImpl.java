@@ -1,26 +1,26 @@
 package BMS.LogicalView.bms.impl;
 
-import BMS.LogicalView.bms.AbstractDGIComment;
+import com.ibm.etools.bms.AbstractDGIComment;
 import BMS.LogicalView.bms.BMSAnonLineType;
-import BMS.LogicalView.bms.BMSAnonymousLine;
-import BMS.LogicalView.bms.BMSAttributesType;
-import BMS.LogicalView.bms.BMSColorType;
-import BMS.LogicalView.bms.BMSColumnType;
-import BMS.LogicalView.bms.BMSControlType;
+import com.ibm.etools.bms.BMSAnonymousLine;
+import com.ibm.etools.bms.BMSAttributesType;
+import com.ibm.etools.bms.BMSColorType;
+import com.ibm.etools.bms.BMSColumnType;
+import com.ibm.etools.bms.BMSControlType;
 import BMS.LogicalView.bms.BMSDataType;
 import BMS.LogicalView.bms.BMSDisplayableType;
 import BMS.LogicalView.bms.BMSDsectType;
 import BMS.LogicalView.bms.BMSExtendedAttributesType;
-import BMS.LogicalView.bms.BMSField;
-import BMS.LogicalView.bms.BMSFieldJustifyType;
-import BMS.LogicalView.bms.BMSFile;
+import com.ibm.etools.bms.BMSField;
+import com.ibm.etools.bms.BMSFieldJustifyType;
+import com.ibm.etools.bms.BMSFile;
 import BMS.LogicalView.bms.BMSFoldType;
 import BMS.LogicalView.bms.BMSHighlightingType;
-import BMS.LogicalView.bms.BMSLanguageType;
-import BMS.LogicalView.bms.BMSLineType;
-import BMS.LogicalView.bms.BMSMap;
-import BMS.LogicalView.bms.BMSMapAttributesType;
-import BMS.LogicalView.bms.BMSMapJustifyType;
+import com.ibm.etools.bms.BMSLanguageType;
+import com.ibm.etools.bms.BMSLineType;
+import com.ibm.etools.bms.BMSMap;
+import com.ibm.etools.bms.BMSMapAttributesType;
+import com.ibm.etools.bms.BMSMapJustifyType;
 import BMS.LogicalView.bms.BMSMapset;
 import BMS.LogicalView.bms.BMSMapsetType;
 import BMS.LogicalView.bms.BMSModeType;
@@ -40,6 +40,19 @@ import BMS.LogicalView.bms.BmsFactory;
 import BMS.LogicalView.bms.BmsPackage;
 import BMS.LogicalView.bms.DGICComment;
 import BMS.LogicalView.bms.DGIDComment;
+import com.ibm.etools.bms.DGIComment;
+import com.ibm.etools.bms.DGIDSECT0Comment;
+import com.ibm.etools.bms.DGIDSECT1Comment;
+import com.ibm.etools.bms.DGIDSECT2Comment;
+import com.ibm.etools.bms.DGIDSECT3Comment;
+import com.ibm.etools.bms.DGIDSECT4Comment;
+import com.ibm.etools.bms.DGIDSECTComment;
+import com.ibm.etools.bms.DGIENDComment;
+import com.ibm.etools.bms.DGIMComment;
+import com.ibm.etools.bms.DGIREPComment;
+import com.ibm.etools.bms.DGISComment;
+import com.ibm.etools.bms.RDZDSECT1Comment;
+import com.ibm.etools.bms.RDZDSECT3Comment;
 import BMS.RoseUserDefinedTypes.RoseUserDefinedTypesPackage;
 import BMS.RoseUserDefinedTypes.impl.RoseUserDefinedTypesPackageImpl;
 
@@ -791,6 +804,14 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
   {
     return (EAttribute)bmsAnonymousLineEClass.getEStructuralFeatures().get(1);
   }
+  public EAttribute getBMSAnonymousLine_OriginalFieldName()
+  {
+    return (EAttribute)bmsAnonymousLineEClass.getEStructuralFeatures().get(2);
+  }
+  public EAttribute getBMSAnonymousLine_AlternateFieldName()
+  {
+    return (EAttribute)bmsAnonymousLineEClass.getEStructuralFeatures().get(3);
+  }
 
   private EClass abstractDGICommentEClass = null;
   public EClass getAbstractDGIComment()
@@ -922,6 +943,84 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
   public EEnum getBMSAnonLineType()
   {
     return bmsAnonLineTypeEEnum;
+  }
+
+  private EClass dgisCommentEClass = null;
+  public EClass getDGISComment()
+  {
+    return dgisCommentEClass;
+  }
+
+  private EClass dgidsecT0CommentEClass = null;
+  public EClass getDGIDSECT0Comment()
+  {
+    return dgidsecT0CommentEClass;
+  }
+
+  private EClass dgidsecT4CommentEClass = null;
+  public EClass getDGIDSECT4Comment()
+  {
+    return dgidsecT4CommentEClass;
+  }
+
+  private EClass dgidsecT2CommentEClass = null;
+  public EClass getDGIDSECT2Comment()
+  {
+    return dgidsecT2CommentEClass;
+  }
+
+  private EClass dgidsecT3CommentEClass = null;
+  public EClass getDGIDSECT3Comment()
+  {
+    return dgidsecT3CommentEClass;
+  }
+
+  private EClass dgidsecT1CommentEClass = null;
+  public EClass getDGIDSECT1Comment()
+  {
+    return dgidsecT1CommentEClass;
+  }
+
+  private EClass dgidsectCommentEClass = null;
+  public EClass getDGIDSECTComment()
+  {
+    return dgidsectCommentEClass;
+  }
+
+  private EClass dgiendCommentEClass = null;
+  public EClass getDGIENDComment()
+  {
+    return dgiendCommentEClass;
+  }
+
+  private EClass dgirepCommentEClass = null;
+  public EClass getDGIREPComment()
+  {
+    return dgirepCommentEClass;
+  }
+
+  private EClass dgiCommentEClass = null;
+  public EClass getDGIComment()
+  {
+    return dgiCommentEClass;
+  }
+
+  private EClass rdzdsecT1CommentEClass = null;
+  public EClass getRDZDSECT1Comment()
+  {
+    return rdzdsecT1CommentEClass;
+  }
+
+  private EClass rdzdsecT3CommentEClass = null;
+  public EClass getRDZDSECT3Comment()
+  {
+    return rdzdsecT3CommentEClass;
+  }
+
+  private EClass dgimCommentEClass = null;
+  public EClass getDGIMComment()
+  {
+    return dgimCommentEClass;
   }
 
   public BmsFactory getBmsFactory()
@@ -1123,20 +1222,22 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     bmsAnonymousLineEClass = createEClass(19);
     createEAttribute(bmsAnonymousLineEClass, 2);
     createEAttribute(bmsAnonymousLineEClass, 3);
+    createEAttribute(bmsAnonymousLineEClass, 4);
+    createEAttribute(bmsAnonymousLineEClass, 5);
 
     abstractDGICommentEClass = createEClass(20);
-    createEAttribute(abstractDGICommentEClass, 4);
+    createEAttribute(abstractDGICommentEClass, 6);
 
     bmsFileEClass = createEClass(21);
     createEReference(bmsFileEClass, 0);
     createEReference(bmsFileEClass, 1);
 
     dgidCommentEClass = createEClass(22);
-    createEAttribute(dgidCommentEClass, 5);
-    createEAttribute(dgidCommentEClass, 6);
+    createEAttribute(dgidCommentEClass, 7);
+    createEAttribute(dgidCommentEClass, 8);
 
     dgicCommentEClass = createEClass(23);
-    createEAttribute(dgicCommentEClass, 5);
+    createEAttribute(dgicCommentEClass, 7);
 
     bmsWriteableTypeEEnum = createEEnum(24);
     bmsDisplayableTypeEEnum = createEEnum(25);
@@ -1152,6 +1253,20 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     bmsDsectTypeEEnum = createEEnum(35);
     bmsTerminalTypeEEnum = createEEnum(36);
     bmsAnonLineTypeEEnum = createEEnum(37);
+
+    dgisCommentEClass = createEClass(38);
+    dgidsecT0CommentEClass = createEClass(39);
+    dgidsecT4CommentEClass = createEClass(40);
+    dgidsecT2CommentEClass = createEClass(41);
+    dgidsecT3CommentEClass = createEClass(42);
+    dgidsecT1CommentEClass = createEClass(43);
+    dgidsectCommentEClass = createEClass(44);
+    dgiendCommentEClass = createEClass(45);
+    dgirepCommentEClass = createEClass(46);
+    dgiCommentEClass = createEClass(47);
+    rdzdsecT1CommentEClass = createEClass(48);
+    rdzdsecT3CommentEClass = createEClass(49);
+    dgimCommentEClass = createEClass(50);
   }
 
   private boolean isInitialized = false;
@@ -1179,6 +1294,19 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     abstractDGICommentEClass.getESuperTypes().add(getBMSAnonymousLine());
     dgidCommentEClass.getESuperTypes().add(getAbstractDGIComment());
     dgicCommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgisCommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgidsecT0CommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgidsecT4CommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgidsecT2CommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgidsecT3CommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgidsecT1CommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgidsectCommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgiendCommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgirepCommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgiCommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    rdzdsecT1CommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    rdzdsecT3CommentEClass.getESuperTypes().add(getAbstractDGIComment());
+    dgimCommentEClass.getESuperTypes().add(getAbstractDGIComment());
 
     // Initialize classes and features
     initEClass(bmsOutliningTypeEClass, BMSOutliningType.class, "BMSOutliningType", false, false, true);
@@ -1259,7 +1387,7 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     initEAttribute(getBMSMapset_Highlighting(), this.getBMSHighlightingType(), "highlighting", null, 1, 1, BMSMapset.class, false, false, true, false, false, true, false, false);
     initEReference(getBMSMapset_ProgrammedSymbol(), this.getBMSPSType(), null, "programmedSymbol", null, 1, 1, BMSMapset.class, false, false, true, false, true, false, true, false, false);
     initEReference(getBMSMapset_Validation(), this.getBMSValidationType(), null, "validation", null, 1, 1, BMSMapset.class, false, false, true, false, true, false, true, false, false);
-    initEAttribute(getBMSMapset_Terminal(), this.getBMSTerminalType(), "terminal", "all", 1, 1, BMSMapset.class, false, false, true, false, false, true, false, false);
+    initEAttribute(getBMSMapset_Terminal(), this.getBMSTerminalType(), "terminal", "ALL", 1, 1, BMSMapset.class, false, false, true, false, false, true, false, false);
     initEAttribute(getBMSMapset_Suffix(), ecorePackage.getEString(), "suffix", null, 1, 1, BMSMapset.class, false, false, true, false, false, true, false, false);
     initEAttribute(getBMSMapset_TioaPrefix(), this.getBMSYesNoType(), "tioaPrefix", "no", 1, 1, BMSMapset.class, false, false, true, false, false, true, false, false);
     initEReference(getBMSMapset_MapAttributes(), this.getBMSMapAttributesType(), null, "mapAttributes", null, 1, 1, BMSMapset.class, false, false, true, false, true, false, true, false, false);
@@ -1327,7 +1455,7 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
 
     initEClass(bmsFieldEClass, BMSField.class, "BMSField", false, false, true);
     initEReference(getBMSField_Position(), this.getBMSPositionType(), null, "position", null, 1, 1, BMSField.class, false, false, true, false, true, false, true, false, false);
-    initEAttribute(getBMSField_Length(), ecorePackage.getEJavaObject(), "length", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
+    initEAttribute(getBMSField_Length(), ecorePackage.getEInt(), "length", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
     initEReference(getBMSField_Justify(), this.getBMSFieldJustifyType(), null, "justify", null, 1, 1, BMSField.class, false, false, true, false, true, false, true, false, false);
     initEAttribute(getBMSField_InitialValue(), ecorePackage.getEString(), "initialValue", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
     initEAttribute(getBMSField_XinitialValue(), ecorePackage.getEString(), "xinitialValue", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
@@ -1340,7 +1468,7 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     initEAttribute(getBMSField_Color(), this.getBMSColorType(), "color", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
     initEReference(getBMSField_ProgrammedSymbol(), this.getBMSPSType(), null, "programmedSymbol", null, 1, 1, BMSField.class, false, false, true, false, true, false, true, false, false);
     initEAttribute(getBMSField_Group(), ecorePackage.getEString(), "group", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
-    initEAttribute(getBMSField_Occurs(), ecorePackage.getEJavaObject(), "occurs", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
+    initEAttribute(getBMSField_Occurs(), ecorePackage.getEInt(), "occurs", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
     initEAttribute(getBMSField_PictureInput(), ecorePackage.getEString(), "pictureInput", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
     initEAttribute(getBMSField_PictureOutput(), ecorePackage.getEString(), "pictureOutput", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
     initEAttribute(getBMSField_ShiftOutShiftIn(), this.getBMSYesNoType(), "shiftOutShiftIn", null, 1, 1, BMSField.class, false, false, true, false, false, true, false, false);
@@ -1362,13 +1490,15 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     initEClass(bmsAnonymousLineEClass, BMSAnonymousLine.class, "BMSAnonymousLine", false, false, true);
     initEAttribute(getBMSAnonymousLine_Literal(), ecorePackage.getEString(), "literal", null, 1, 1, BMSAnonymousLine.class, false, false, true, false, false, true, false, false);
     initEAttribute(getBMSAnonymousLine_Type(), this.getBMSAnonLineType(), "type", null, 1, 1, BMSAnonymousLine.class, false, false, true, false, false, true, false, false);
+    initEAttribute(getBMSAnonymousLine_OriginalFieldName(), ecorePackage.getEString(), "originalFieldName", null, 1, 1, BMSAnonymousLine.class, false, false, true, false, false, true, false, false);
+    initEAttribute(getBMSAnonymousLine_AlternateFieldName(), ecorePackage.getEString(), "alternateFieldName", null, 1, 1, BMSAnonymousLine.class, false, false, true, false, false, true, false, false);
 
     initEClass(abstractDGICommentEClass, AbstractDGIComment.class, "AbstractDGIComment", true, false, true);
     initEAttribute(getAbstractDGIComment_RecordType(), ecorePackage.getEString(), "recordType", null, 1, 1, AbstractDGIComment.class, false, false, true, false, false, true, false, false);
 
     initEClass(bmsFileEClass, BMSFile.class, "BMSFile", false, false, true);
-    initEReference(getBMSFile__bMSMapset(), this.getBMSMapset(), null, "_bMSMapset", null, 1, 1, BMSFile.class, false, false, true, false, true, false, false, false, false);
-    initEReference(getBMSFile__bMSSource(), this.getBMSSource(), null, "_bMSSource", null, 1, 1, BMSFile.class, false, false, true, false, true, false, false, false, false);
+    initEReference(getBMSFile__bMSMapset(), this.getBMSMapset(), null, "_bMSMapset", null, 1, -1, BMSFile.class, false, false, true, false, true, false, false, false, false);
+    initEReference(getBMSFile__bMSSource(), this.getBMSSource(), null, "_bMSSource", null, 1, -1, BMSFile.class, false, false, true, false, true, false, false, false, false);
 
     initEClass(dgidCommentEClass, DGIDComment.class, "DGIDComment", false, false, true);
     initEAttribute(getDGIDComment_OriginalStructureLevelNumber(), ecorePackage.getEString(), "originalStructureLevelNumber", null, 1, 1, DGIDComment.class, false, false, true, false, false, true, false, false);
@@ -1376,6 +1506,20 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
 
     initEClass(dgicCommentEClass, DGICComment.class, "DGICComment", false, false, true);
     initEAttribute(getDGICComment_DataStructureFieldComments(), ecorePackage.getEString(), "dataStructureFieldComments", null, 1, 1, DGICComment.class, false, false, true, false, false, true, false, false);
+
+    initEClass(dgisCommentEClass, DGISComment.class, "DGISComment", false, false, true);
+    initEClass(dgidsecT0CommentEClass, DGIDSECT0Comment.class, "DGIDSECT0Comment", false, false, true);
+    initEClass(dgidsecT4CommentEClass, DGIDSECT4Comment.class, "DGIDSECT4Comment", false, false, true);
+    initEClass(dgidsecT2CommentEClass, DGIDSECT2Comment.class, "DGIDSECT2Comment", false, false, true);
+    initEClass(dgidsecT3CommentEClass, DGIDSECT3Comment.class, "DGIDSECT3Comment", false, false, true);
+    initEClass(dgidsecT1CommentEClass, DGIDSECT1Comment.class, "DGIDSECT1Comment", false, false, true);
+    initEClass(dgidsectCommentEClass, DGIDSECTComment.class, "DGIDSECTComment", false, false, true);
+    initEClass(dgiendCommentEClass, DGIENDComment.class, "DGIENDComment", false, false, true);
+    initEClass(dgirepCommentEClass, DGIREPComment.class, "DGIREPComment", false, false, true);
+    initEClass(dgiCommentEClass, DGIComment.class, "DGIComment", false, false, true);
+    initEClass(rdzdsecT1CommentEClass, RDZDSECT1Comment.class, "RDZDSECT1Comment", false, false, true);
+    initEClass(rdzdsecT3CommentEClass, RDZDSECT3Comment.class, "RDZDSECT3Comment", false, false, true);
+    initEClass(dgimCommentEClass, DGIMComment.class, "DGIMComment", false, false, true);
 
     // Initialize enums and add enum literals
     initEEnum(bmsWriteableTypeEEnum, BMSWriteableType.class, "BMSWriteableType");
@@ -1390,15 +1534,15 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     addEEnumLiteral(bmsDisplayableTypeEEnum, BMSDisplayableType.DARK);
 
     initEEnum(bmsColorTypeEEnum, BMSColorType.class, "BMSColorType");
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.DEFAULT);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.BLUE);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.RED);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.GREEN);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.PINK);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.TURQUOISE);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.YELLOW);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.NEUTRAL);
-    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.WHITE);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.DEFAULT_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.BLUE_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.RED_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.GREEN_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.PINK_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.TURQUOISE_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.YELLOW_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.NEUTRAL_LITERAL);
+    addEEnumLiteral(bmsColorTypeEEnum, BMSColorType.WHITE_LITERAL);
 
     initEEnum(bmsHighlightingTypeEEnum, BMSHighlightingType.class, "BMSHighlightingType");
     addEEnumLiteral(bmsHighlightingTypeEEnum, BMSHighlightingType.OFF);
@@ -1424,11 +1568,11 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     addEEnumLiteral(bmsFoldTypeEEnum, BMSFoldType.UPPER);
 
     initEEnum(bmsLanguageTypeEEnum, BMSLanguageType.class, "BMSLanguageType");
-    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.ASSEMBLER);
-    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.C);
-    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.COBOL);
-    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.COBOL2);
-    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.PLI);
+    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.ASSEMBLER_LITERAL);
+    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.CLITERAL);
+    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.COBOL_LITERAL);
+    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.COBOL2_LITERAL);
+    addEEnumLiteral(bmsLanguageTypeEEnum, BMSLanguageType.PLI_LITERAL);
 
     initEEnum(bmsDataTypeEEnum, BMSDataType.class, "BMSDataType");
     addEEnumLiteral(bmsDataTypeEEnum, BMSDataType.FIELD);

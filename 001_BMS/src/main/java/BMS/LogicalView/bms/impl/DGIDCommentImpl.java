@@ -103,7 +103,7 @@ public class DGIDCommentImpl extends AbstractDGICommentImpl implements DGIDComme
         originalStructureLevelNumber = newOriginalStructureLevelNumber;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          5, oldOriginalStructureLevelNumber,
+                                          7, oldOriginalStructureLevelNumber,
                                           originalStructureLevelNumber));
         }
     }
@@ -128,7 +128,7 @@ public class DGIDCommentImpl extends AbstractDGICommentImpl implements DGIDComme
         String oldDisplayElementName = displayElementName;
         displayElementName = newDisplayElementName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, 8,
                                           oldDisplayElementName, displayElementName));
         }
     }
@@ -141,9 +141,9 @@ public class DGIDCommentImpl extends AbstractDGICommentImpl implements DGIDComme
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case 7:
                 return getOriginalStructureLevelNumber();
-            case 6:
+            case 8:
                 return getDisplayElementName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -157,10 +157,10 @@ public class DGIDCommentImpl extends AbstractDGICommentImpl implements DGIDComme
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case 7:
                 setOriginalStructureLevelNumber((String)newValue);
                 return;
-            case 6:
+            case 8:
                 setDisplayElementName((String)newValue);
                 return;
         }
@@ -175,10 +175,10 @@ public class DGIDCommentImpl extends AbstractDGICommentImpl implements DGIDComme
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case 7:
                 setOriginalStructureLevelNumber(ORIGINAL_STRUCTURE_LEVEL_NUMBER_EDEFAULT);
                 return;
-            case 6:
+            case 8:
                 setDisplayElementName(DISPLAY_ELEMENT_NAME_EDEFAULT);
                 return;
         }
@@ -193,10 +193,10 @@ public class DGIDCommentImpl extends AbstractDGICommentImpl implements DGIDComme
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case 7:
                 return ORIGINAL_STRUCTURE_LEVEL_NUMBER_EDEFAULT == null ? originalStructureLevelNumber != null
                     : !ORIGINAL_STRUCTURE_LEVEL_NUMBER_EDEFAULT.equals(originalStructureLevelNumber);
-            case 6:
+            case 8:
                 return DISPLAY_ELEMENT_NAME_EDEFAULT == null ? displayElementName != null
                     : !DISPLAY_ELEMENT_NAME_EDEFAULT.equals(displayElementName);
         }

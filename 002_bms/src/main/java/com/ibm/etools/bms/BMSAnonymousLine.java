@@ -1,5 +1,8 @@
 package com.ibm.etools.bms;
 
+import BMS.LogicalView.bms.BMSAnonLineType;
+import BMS.LogicalView.bms.BMSStatement;
+
 /**
  * Represents a line whose record type is unknown.
  */

@@ -1,5 +1,8 @@
 package com.ibm.etools.bms;
 
+import BMS.LogicalView.bms.BMSDisplayableType;
+import BMS.LogicalView.bms.BMSWriteableType;
+
 import org.eclipse.emf.ecore.EObject;
 
 /**

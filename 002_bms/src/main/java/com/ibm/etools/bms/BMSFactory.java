@@ -1,6 +1,18 @@
 package com.ibm.etools.bms;
 
-import com.ibm.etools.bms.impl.BMSFactoryImpl;
+import BMS.LogicalView.bms.BMSMapset;
+import BMS.LogicalView.bms.BMSOutliningType;
+import BMS.LogicalView.bms.BMSPSType;
+import BMS.LogicalView.bms.BMSPartitionType;
+import BMS.LogicalView.bms.BMSPositionType;
+import BMS.LogicalView.bms.BMSSizeType;
+import BMS.LogicalView.bms.BMSSource;
+import BMS.LogicalView.bms.BMSValidationType;
+import BMS.LogicalView.bms.BMSWebField;
+import BMS.LogicalView.bms.BmsPackage;
+import BMS.LogicalView.bms.DGICComment;
+import BMS.LogicalView.bms.DGIDComment;
+import BMS.LogicalView.bms.impl.BmsFactoryImpl;
 
 import org.eclipse.emf.ecore.EFactory;
 
@@ -16,7 +28,7 @@ public interface BMSFactory extends EFactory {
     /**
      * The singleton instance of the factory.
      */
-    BMSFactory eINSTANCE = BMSFactoryImpl.init();
+    BMSFactory eINSTANCE = BmsFactoryImpl.init();
 
     /**
      * Returns a new object of class '<em>Outlining Type</em>'.
@@ -231,6 +243,6 @@ public interface BMSFactory extends EFactory {
      * Returns the package supported by this factory.
      * @return the package supported by this factory.
      */
-	BMSPackage getBMSPackage();
+	BmsPackage getBMSPackage();
 
 }

@@ -1,5 +1,14 @@
 package com.ibm.etools.bms;
 
+import BMS.LogicalView.bms.BMSHighlightingType;
+import BMS.LogicalView.bms.BMSOutliningType;
+import BMS.LogicalView.bms.BMSPSType;
+import BMS.LogicalView.bms.BMSPositionType;
+import BMS.LogicalView.bms.BMSStatement;
+import BMS.LogicalView.bms.BMSValidationType;
+import BMS.LogicalView.bms.BMSWebField;
+import BMS.LogicalView.bms.BMSYesNoType;
+
 /**
  * Represents a BMS field.
  */

@@ -1,5 +1,8 @@
 package com.ibm.etools.bms;
 
+import BMS.LogicalView.bms.BMSMapset;
+import BMS.LogicalView.bms.BMSSource;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 

@@ -1,5 +1,18 @@
 package com.ibm.etools.bms;
 
+import BMS.LogicalView.bms.BMSDataType;
+import BMS.LogicalView.bms.BMSExtendedAttributesType;
+import BMS.LogicalView.bms.BMSHighlightingType;
+import BMS.LogicalView.bms.BMSMapset;
+import BMS.LogicalView.bms.BMSOutliningType;
+import BMS.LogicalView.bms.BMSPSType;
+import BMS.LogicalView.bms.BMSPartitionType;
+import BMS.LogicalView.bms.BMSSizeType;
+import BMS.LogicalView.bms.BMSStatement;
+import BMS.LogicalView.bms.BMSValidationType;
+import BMS.LogicalView.bms.BMSWebField;
+import BMS.LogicalView.bms.BMSYesNoType;
+
 import org.eclipse.emf.common.util.EList;
 
 /**
