@@ -159,10 +159,12 @@ public class BMSString extends StringSegment {
 					}
 					int newDBCSnumber = countDBCSchars(newString);
 					if (currentLineWidth+newString.length()+newDBCSnumber >= LINEWIDTH-1) {
-						//chunk still too wide, shorten it by its DBCS count and split with an extended continuation
-						index = index - newDBCSnumber;
-						newString = operand.substring(0, index);
-						newDBCSnumber = countDBCSchars(newString);
+						//chunk still too wide, shorten it until it fits and split with an extended continuation
+						while (currentLineWidth+newString.length()+newDBCSnumber >= LINEWIDTH-1) {
+							index = newString.length() - 1;
+							newString = operand.substring(0, index);
+							newDBCSnumber = countDBCSchars(newString);
+						}
 						// Adds the chunk's hidden DBCS bytes so the continuation padding starts
 						// from the true column.
 						currentLineWidth = currentLineWidth+newDBCSnumber;
@@ -431,36 +433,32 @@ public class BMSString extends StringSegment {
 			if (lastch == '\'') {
 				if (ch == '\'') apostPairFound = true;					//apostrophe pair found
 				else {									
-					if (!apostPairFound) {
-						apostPairFound = false;							//apostrophe only, so add it to output string
-						output.append(lastch);
-					}  
+					if (!apostPairFound) output.append(lastch);		//apostrophe only, so add it to output string
+					apostPairFound = false;
 				}
 			} else if (lastch == '"') {
 				if (ch == '"') quotePairFound = true;					//quote pair found
 				else {									
-					if (!quotePairFound) {
-						quotePairFound = false;							//quote only, so add it to output string
-						output.append(lastch);
-					}  
+					if (!quotePairFound) output.append(lastch);		//quote only, so add it to output string
+					quotePairFound = false;
 				}
 			} else if (lastch == '&') {
 				if (ch == '&') amperPairFound = true;					//ampersand pair found
 				else {									
-					if (!amperPairFound) {
-						amperPairFound = false;							//ampersand only, so add it to output string
-						output.append(lastch);
-					}  
+					if (!amperPairFound) output.append(lastch);		//ampersand only, so add it to output string
+					amperPairFound = false;
 				}
 			}
 			
 			// The current char is always copied. A lone quote character is written a second time
-			// only when the next char differs.
+			// once the next char differs, or, for the last char, after the loop.
 			output.append(input.charAt(i));
 			lastch = ch;
 			
 			i++;		
 		}
+		if ((lastch == '\'' && !apostPairFound) || (lastch == '"' && !quotePairFound) || (lastch == '&' && !amperPairFound))
+			output.append(lastch);
 		
 		return output.toString();
 	}

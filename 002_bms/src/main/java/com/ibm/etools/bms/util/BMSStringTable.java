@@ -118,7 +118,7 @@ public class BMSStringTable  extends HashMap {
 		{"partition", "PARTN"},
 		{"partn", "PARTN"},
 		{"activate", "ACTIVATE"},
-		{"vertivalTabs", "VTAB"},
+		{"verticalTabs", "VTAB"},
 		{"outboardFormatting", "OBFMT"},
 		{"logicalDeviceCode", "LDC"},
 		{"shiftOutShiftIn", "SOSI"},
