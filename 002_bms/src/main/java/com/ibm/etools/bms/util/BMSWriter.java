@@ -45,12 +45,15 @@ public class BMSWriter extends BMSString {
 	}
 
 	/**
-	 * Writes every mapset of the file, its maps, their fields and their web fields.
+	 * Writes every mapset of the file, its maps, their fields and their web fields, in place of
+	 * what this writer wrote before.
 	 * @param file The file to write.
 	 * @return The BMS source.
 	 * @throws IOException Not thrown by the in-memory writer it uses.
 	 */
 	public String write(BMSFile file) throws IOException {
+		reset();
+		currentLineWidth = 0;
 		for (BMSMapset mapset : file.getBMSMapset()) {
 			startMapset(mapset.getLabel());
 			addOperands(mapset);
