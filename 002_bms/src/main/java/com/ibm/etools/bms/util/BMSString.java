@@ -431,19 +431,19 @@ public class BMSString extends StringSegment {
 			
 			/* This code will make sure single apostrophes, quotes and ampersands are converted to pairs */ 
 			if (lastch == '\'') {
-				if (ch == '\'') apostPairFound = true;					//apostrophe pair found
+				if (ch == '\'') apostPairFound = !apostPairFound;		//apostrophe pair found, or a new one starts after a pair
 				else {									
 					if (!apostPairFound) output.append(lastch);		//apostrophe only, so add it to output string
 					apostPairFound = false;
 				}
 			} else if (lastch == '"') {
-				if (ch == '"') quotePairFound = true;					//quote pair found
+				if (ch == '"') quotePairFound = !quotePairFound;		//quote pair found, or a new one starts after a pair
 				else {									
 					if (!quotePairFound) output.append(lastch);		//quote only, so add it to output string
 					quotePairFound = false;
 				}
 			} else if (lastch == '&') {
-				if (ch == '&') amperPairFound = true;					//ampersand pair found
+				if (ch == '&') amperPairFound = !amperPairFound;		//ampersand pair found, or a new one starts after a pair
 				else {									
 					if (!amperPairFound) output.append(lastch);		//ampersand only, so add it to output string
 					amperPairFound = false;
