@@ -20,7 +20,7 @@ public class RoseUserDefinedTypesFactoryImpl extends EFactoryImpl implements Ros
    */
   public static RoseUserDefinedTypesFactory init() {
     try {
-      RoseUserDefinedTypesFactory theRoseUserDefinedTypesFactory = (RoseUserDefinedTypesFactory)EPackage.Registry.INSTANCE.getEFactory("http:///BMS/RoseUserDefinedTypes.ecore"); 
+      RoseUserDefinedTypesFactory theRoseUserDefinedTypesFactory = (RoseUserDefinedTypesFactory)EPackage.Registry.INSTANCE.getEFactory(RoseUserDefinedTypesPackage.eNS_URI); 
       if (theRoseUserDefinedTypesFactory != null) {
         return theRoseUserDefinedTypesFactory;
       }

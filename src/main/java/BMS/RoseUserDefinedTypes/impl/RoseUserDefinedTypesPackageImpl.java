@@ -88,7 +88,7 @@ public class RoseUserDefinedTypesPackageImpl extends EPackageImpl implements Ros
     isInited = true;
 
     // Obtain or create and register interdependencies
-    BmsPackageImpl theBmsPackage = (BmsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///BMS/LogicalView/bms.ecore") instanceof BmsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///BMS/LogicalView/bms.ecore") : BmsPackage.eINSTANCE);
+    BmsPackageImpl theBmsPackage = (BmsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BmsPackage.eNS_URI) instanceof BmsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BmsPackage.eNS_URI) : BmsPackage.eINSTANCE);
 
     // Create package meta-data objects
     theRoseUserDefinedTypesPackage.createPackageContents();

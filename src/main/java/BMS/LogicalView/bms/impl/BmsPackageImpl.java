@@ -79,7 +79,7 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
    */
 	private BmsPackageImpl()
   {
-    super("http:///BMS/LogicalView/bms.ecore", BmsFactory.eINSTANCE);
+    super(eNS_URI, BmsFactory.eINSTANCE);
   }
   /**
    * <!-- begin-user-doc -->
@@ -93,16 +93,16 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     //  if already initialized...
     if (isInited)
     {
-      return (BmsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///BMS/LogicalView/bms.ecore");
+      return (BmsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     }
 
     //  get-or-install previously-registered package, or create one
     BmsPackageImpl theBmsPackage = (BmsPackageImpl)(
-      EPackage.Registry.INSTANCE.get("http:///BMS/LogicalView/bms.ecore") instanceof BmsPackageImpl ? EPackage.Registry.INSTANCE.get("http:///BMS/LogicalView/bms.ecore") : new BmsPackageImpl());
+      EPackage.Registry.INSTANCE.get(eNS_URI) instanceof BmsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new BmsPackageImpl());
     isInited = true;
 
     //   depends on other packages... get-or-install them
-    RoseUserDefinedTypesPackageImpl theRoseUserDefinedTypesPackage = (RoseUserDefinedTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///BMS/RoseUserDefinedTypes.ecore") instanceof RoseUserDefinedTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///BMS/RoseUserDefinedTypes.ecore") : RoseUserDefinedTypesPackage.eINSTANCE);
+    RoseUserDefinedTypesPackageImpl theRoseUserDefinedTypesPackage = (RoseUserDefinedTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RoseUserDefinedTypesPackage.eNS_URI) instanceof RoseUserDefinedTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RoseUserDefinedTypesPackage.eNS_URI) : RoseUserDefinedTypesPackage.eINSTANCE);
 
     theBmsPackage.createPackageContents();
     theRoseUserDefinedTypesPackage.createPackageContents();
@@ -113,7 +113,7 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     theBmsPackage.freeze();
 
     //  Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http:///BMS/LogicalView/bms.ecore", theBmsPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theBmsPackage);
     return theBmsPackage;
   }
 
@@ -1277,12 +1277,12 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     	return;
     isInitialized = true;
 
-    setName("bms");
-    setNsPrefix("BMS.LogicalView.bms");
-    setNsURI("http:///BMS/LogicalView/bms.ecore");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Get referenced packages
-    RoseUserDefinedTypesPackage theRoseUserDefinedTypesPackage = (RoseUserDefinedTypesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///BMS/RoseUserDefinedTypes.ecore");
+    RoseUserDefinedTypesPackage theRoseUserDefinedTypesPackage = (RoseUserDefinedTypesPackage)EPackage.Registry.INSTANCE.getEPackage(RoseUserDefinedTypesPackage.eNS_URI);
 
     // Add supertypes to classes
     bmsStatementEClass.getESuperTypes().add(getBMSSource());
@@ -1625,7 +1625,7 @@ public class BmsPackageImpl extends EPackageImpl implements BmsPackage
     addEEnumLiteral(bmsAnonLineTypeEEnum, BMSAnonLineType.DGI_COMMENT);
 
     // Create resource
-    createResource("http:///BMS/LogicalView/bms.ecore");
+    createResource(eNS_URI);
 
   }
 }
