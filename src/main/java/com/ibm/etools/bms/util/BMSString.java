@@ -350,7 +350,6 @@ public class BMSString extends StringSegment {
 	}
 
 	protected void addExtendedContinuation() {
-		boolean indent = true;
 		int spaceToFill = LINEWIDTH - currentLineWidth - 1;
 		for (int i = 0; i < spaceToFill; i++) {
 			// Unlike addContinuation, the gap is filled with the continuation character instead of
@@ -362,7 +361,7 @@ public class BMSString extends StringSegment {
 		
 		currentLineWidth = 0;
 		
-		if (indent) add("               ");
+		add("               ");
 	}
 	
 	public void add(String newString) {
